@@ -1,0 +1,6 @@
+package info.welrenex.server;
+
+public final class DoubleVectorHolder
+{
+    public double[] value;
+}

@@ -1,0 +1,6 @@
+package info.welrenex.server;
+
+public final class StringMatrixHolder
+{
+    public String[][] value;
+}

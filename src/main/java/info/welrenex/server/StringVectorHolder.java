@@ -1,0 +1,6 @@
+package info.welrenex.server;
+
+public final class StringVectorHolder
+{
+    public String[] value;
+}

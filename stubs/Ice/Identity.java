@@ -1,0 +1,14 @@
+// Stand-in for the Ice 3.5 Java runtime (not served by any registry); the work is handed on to com.zeroc.Ice 3.7.
+package Ice;
+
+public final class Identity
+{
+    public String name;
+    public String category;
+
+    public Identity(String name, String category)
+    {
+        this.name = name;
+        this.category = category;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Ice 3.5 Java runtime (not served by any registry); the work is handed on to com.zeroc.Ice 3.7.
+package Ice.Instrumentation;
+
+/**
+ * Observes one invocation. No instrumentation is installed, so none exists.
+ */
+public interface InvocationObserver
+{
+    void failed(String exceptionName);
+
+    void detach();
+}

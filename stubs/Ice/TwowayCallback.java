@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.5 Java runtime (not served by any registry); the work is handed on to com.zeroc.Ice 3.7.
+package Ice;
+
+public abstract class TwowayCallback extends IceInternal.CallbackBase
+{
+    public abstract void exception(LocalException __ex);
+}

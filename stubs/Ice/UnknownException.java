@@ -1,0 +1,27 @@
+// Stand-in for the Ice 3.5 Java runtime (not served by any registry); the work is handed on to com.zeroc.Ice 3.7.
+package Ice;
+
+/**
+ * The server failed with an exception that the caller can't receive as it is; unknown holds its
+ * text.
+ */
+public class UnknownException extends LocalException
+{
+    public String unknown;
+
+    public UnknownException(String unknown)
+    {
+        this(unknown, null);
+    }
+
+    public UnknownException(String unknown, Throwable cause)
+    {
+        super(unknown, cause);
+        this.unknown = unknown;
+    }
+
+    public String ice_name()
+    {
+        return "Ice::UnknownException";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 Java runtime (not served by any registry); the work is handed on to com.zeroc.Ice 3.7.
+package Ice;
+
+public final class Util
+{
+    public static Communicator initialize(String[] args)
+    {
+        return new Communicator(com.zeroc.Ice.Util.initialize(args));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.5 Java runtime (not served by any registry); the work is handed on to com.zeroc.Ice 3.7.
+package Ice;
+
+/**
+ * Carries one invocation of a proxy: marshalled (_ObjectDelM) or collocated (_ObjectDelD).
+ */
+public interface _ObjectDel
+{
+}
