@@ -7,7 +7,7 @@ package Ice;
  */
 public interface Object
 {
-    DispatchStatus __dispatch(IceInternal.Incoming in, Current current) throws UserException;
+    DispatchStatus __dispatch(IceInternal.Incoming in, Current current);
 
     DispatchStatus __collocDispatch(IceInternal.Direct request);
 }

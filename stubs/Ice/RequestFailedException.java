@@ -6,16 +6,9 @@ package Ice;
  */
 public abstract class RequestFailedException extends LocalException
 {
-    public Identity id;
-    public String facet;
-    public String operation;
-
     protected RequestFailedException(Identity id, String facet, String operation)
     {
         super((id == null ? "" : id.category.isEmpty() ? id.name : id.category + "/" + id.name)
               + (facet == null || facet.isEmpty() ? "" : " -f " + facet) + " " + operation, null);
-        this.id = id;
-        this.facet = facet;
-        this.operation = operation;
     }
 }

@@ -6,12 +6,9 @@ package Ice;
  */
 public class TwowayOnlyException extends LocalException
 {
-    public String operation;
-
     public TwowayOnlyException(String operation)
     {
         super(operation, null);
-        this.operation = operation;
     }
 
     public String ice_name()

@@ -2,13 +2,11 @@
 package Ice;
 
 /**
- * The server failed with an exception that the caller can't receive as it is; unknown holds its
+ * The server failed with an exception that the caller can't receive as it is; the message is its
  * text.
  */
 public class UnknownException extends LocalException
 {
-    public String unknown;
-
     public UnknownException(String unknown)
     {
         this(unknown, null);
@@ -17,7 +15,6 @@ public class UnknownException extends LocalException
     public UnknownException(String unknown, Throwable cause)
     {
         super(unknown, cause);
-        this.unknown = unknown;
     }
 
     public String ice_name()

@@ -7,15 +7,6 @@ package Ice;
  */
 public abstract class UserException extends Exception
 {
-    public UserException()
-    {
-    }
-
-    public UserException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public abstract String ice_name();
 
     protected abstract void __writeImpl(IceInternal.BasicStream __os);

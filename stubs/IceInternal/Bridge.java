@@ -125,10 +125,6 @@ public final class Bridge
             {
                 throw new com.zeroc.Ice.OperationNotExistException(c.id, c.facet, c.operation);
             }
-            catch(Ice.UserException ex)
-            {
-                throw new com.zeroc.Ice.UnknownUserException(ex.ice_name());
-            }
             return in.__result();
         }
     }

@@ -16,12 +16,6 @@ public class ObbaException extends Ice.UserException
         this.reason = reason;
     }
 
-    public ObbaException(String reason, Throwable __cause)
-    {
-        super(__cause);
-        this.reason = reason;
-    }
-
     public String ice_name()
     {
         return "info::obba::server::ObbaException";
