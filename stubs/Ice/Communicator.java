@@ -47,13 +47,14 @@ public final class Communicator
     }
 
     /**
-     * The adapter of this communicator that holds a servant under that identity and facet, or null.
+     * The adapter of this communicator that holds a servant under that identity and facet and
+     * serves one of these endpoints (any adapter when there are none), or null.
      */
-    ObjectAdapter __findAdapter(Identity id, String facet)
+    ObjectAdapter __findAdapter(Identity id, String facet, com.zeroc.Ice.Endpoint[] endpoints)
     {
         for(ObjectAdapter adapter : __adapters)
         {
-            if(adapter.__findServant(id, facet) != null)
+            if(adapter.__findServant(id, facet) != null && adapter.__serves(endpoints))
             {
                 return adapter;
             }

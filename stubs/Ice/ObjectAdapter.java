@@ -55,4 +55,40 @@ public final class ObjectAdapter
             return null;
         }
     }
+
+    /**
+     * Whether a proxy with these endpoints reaches this adapter: one without endpoints does, else
+     * one of them must have the transport, host and port of one of this adapter's endpoints.
+     */
+    boolean __serves(com.zeroc.Ice.Endpoint[] endpoints)
+    {
+        java.util.Set<String> own = new java.util.HashSet<>();
+        for(com.zeroc.Ice.Endpoint endpoint : __ice.getEndpoints())
+        {
+            own.add(__address(endpoint));
+        }
+        for(com.zeroc.Ice.Endpoint endpoint : __ice.getPublishedEndpoints())
+        {
+            own.add(__address(endpoint));
+        }
+        for(com.zeroc.Ice.Endpoint endpoint : endpoints)
+        {
+            if(own.contains(__address(endpoint)))
+            {
+                return true;
+            }
+        }
+        return endpoints.length == 0;
+    }
+
+    private static String __address(com.zeroc.Ice.Endpoint endpoint)
+    {
+        com.zeroc.Ice.EndpointInfo info = endpoint.getInfo();
+        if(info instanceof com.zeroc.Ice.IPEndpointInfo)
+        {
+            com.zeroc.Ice.IPEndpointInfo ip = (com.zeroc.Ice.IPEndpointInfo)info;
+            return info.type() + " " + ip.host + " " + ip.port;
+        }
+        return endpoint.toString();
+    }
 }

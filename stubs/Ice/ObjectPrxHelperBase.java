@@ -78,12 +78,13 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     /**
      * Collocated when this proxy's communicator has an adapter holding a servant under the
-     * proxy's identity and facet, remote otherwise.
+     * proxy's identity and facet and serving one of the proxy's endpoints, remote otherwise.
      */
     protected final _ObjectDel __getDelegate(boolean ajax)
     {
         String facet = __ice.ice_getFacet();
-        ObjectAdapter adapter = __communicator.__findAdapter(IceInternal.Bridge.identity(__ice.ice_getIdentity()), facet);
+        ObjectAdapter adapter = __communicator.__findAdapter(IceInternal.Bridge.identity(__ice.ice_getIdentity()), facet,
+                                                             __ice.ice_getEndpoints());
         if(adapter != null)
         {
             _ObjectDelD d = __createDelegateD();

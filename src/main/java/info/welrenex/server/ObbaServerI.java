@@ -1,9 +1,9 @@
 package info.welrenex.server;
 
 import java.awt.GraphicsEnvironment;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -353,9 +353,12 @@ public class ObbaServerI extends _ObbaServerDisp
             saved.put(id, held(id).value);
         }
         File file = new File(filename).getAbsoluteFile();
-        try(ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file)))
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try(ObjectOutputStream out = new ObjectOutputStream(bytes))
         {
             out.writeObject(saved);
+            out.flush();
+            Files.write(file.toPath(), bytes.toByteArray());
         }
         catch(IOException ex)
         {
@@ -497,8 +500,8 @@ public class ObbaServerI extends _ObbaServerDisp
             {
                 rows.add(new String[] { e.getKey(), e.getValue().typeName(), String.valueOf(e.getValue().value) });
             }
+            panel.showObjects(clientName, rows);
         }
-        panel.showObjects(clientName, rows);
     }
 
     private static File existing(String path) throws ObbaException

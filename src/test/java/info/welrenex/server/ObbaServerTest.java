@@ -31,6 +31,7 @@ class ObbaServerTest
 {
     static Ice.Communicator serverCommunicator;
     static Ice.Communicator clientCommunicator;
+    static String endpoint;
     static ObbaServerPrx server;
 
     @TempDir
@@ -40,7 +41,7 @@ class ObbaServerTest
     static void start() throws Exception
     {
         serverCommunicator = Ice.Util.initialize(new String[0]);
-        String endpoint = "tcp -h 127.0.0.1 -p " + freePort();
+        endpoint = "tcp -h 127.0.0.1 -p " + freePort();
         ObbaServerMain.start(serverCommunicator, endpoint);
         clientCommunicator = Ice.Util.initialize(new String[0]);
         server = ObbaServerPrxHelper.checkedCast(clientCommunicator.stringToProxy("ObbaServer:" + endpoint));
@@ -231,20 +232,37 @@ class ObbaServerTest
         assertFails("missing.ser", () -> server.loadObjects(dir.resolve("missing.ser").toString(), new String[0]));
         server.makeObject("t", "java.lang.Thread", new String[0]);
         assertFails(dir.toString(), () -> server.saveObjects(dir.toString(), new String[] { "s" }));
-        assertFails("NotSerializable", () -> server.saveObjects(dir.resolve("t.ser").toString(), new String[] { "t" }));
+        assertFails("NotSerializable", () -> server.saveObjects(file, new String[] { "s", "t" }));
+        assertArrayEquals(new String[] { "p", "s" }, server.loadObjects(file, new String[0]));
     }
 
     @Test
     void aProxyInTheServersOwnCommunicatorCallsTheServantDirectly() throws Exception
     {
-        // Nothing listens on this endpoint: only the collocated path can reach the servant.
-        ObbaServerPrx local = ObbaServerPrxHelper.uncheckedCast(
-            serverCommunicator.stringToProxy("ObbaServer:tcp -h 127.0.0.1 -p " + freePort()));
+        ObbaServerPrx local = ObbaServerPrxHelper.uncheckedCast(serverCommunicator.stringToProxy("ObbaServer:" + endpoint));
+        // Only the collocated path runs the servant in the caller's own thread.
+        local.runMethod("thread", "java.lang.Thread", "currentThread", new String[0]);
+        assertEquals(Thread.currentThread().toString(), server.getObjectString("thread"));
         local.makePrimitiveStringVector("direct", "java.lang.String", new String[] { "x", "y" });
         assertArrayEquals(new String[] { "x", "y" }, server.getObjectStringVector("direct"));
         assertEquals("java.lang.String[]", local.getObjectType("direct"));
         ObbaException ex = assertThrows(ObbaException.class, () -> local.getHandle("nope"));
         assertEquals("Unknown object label: nope", ex.getMessage());
+
+        // A proxy to another server reaches that server, though this communicator holds a servant of that identity.
+        Ice.Communicator other = Ice.Util.initialize(new String[0]);
+        try
+        {
+            String otherEndpoint = "tcp -h 127.0.0.1 -p " + freePort();
+            ObbaServerMain.start(other, otherEndpoint);
+            ObbaServerPrxHelper.uncheckedCast(serverCommunicator.stringToProxy("ObbaServer:" + otherEndpoint))
+                .makePrimitiveDouble("elsewhere", "int", 1);
+            assertFails("elsewhere", () -> server.getHandle("elsewhere"));
+        }
+        finally
+        {
+            other.destroy();
+        }
     }
 
     @Test
