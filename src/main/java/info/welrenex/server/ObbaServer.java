@@ -11,7 +11,7 @@ public interface ObbaServer extends Ice.Object
 
     String callMethod(String resultId, String objectId, String methodName, String[] parameters, Ice.Current __current) throws ObbaException;
 
-    String castObject(String objectHandel, String className, Ice.Current __current) throws ObbaException;
+    String castObject(String objectHandle, String className, Ice.Current __current) throws ObbaException;
 
     String getDebuggingInfo(String key, Ice.Current __current) throws ObbaException;
 
@@ -67,5 +67,5 @@ public interface ObbaServer extends Ice.Object
 
     void shutdown(Ice.Current __current) throws ObbaException;
 
-    void syncObjects(String[] paramVector, Ice.Current __current) throws ObbaException;
+    void syncObjects(String[] objectIDs, Ice.Current __current) throws ObbaException;
 }

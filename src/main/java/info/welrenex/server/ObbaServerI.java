@@ -232,13 +232,13 @@ public class ObbaServerI extends _ObbaServerDisp
         return invoke(resultId, loadClass(objectId), true, null, methodName, parameters);
     }
 
-    public String castObject(String objectHandel, String className, Ice.Current __current) throws ObbaException
+    public String castObject(String objectHandle, String className, Ice.Current __current) throws ObbaException
     {
-        Held held = held(objectHandel);
+        Held held = held(objectHandle);
         Class<?> c = loadClass(className);
         if(!c.isInstance(held.value))
         {
-            throw new ObbaException("Object " + objectHandel + " of type " + held.typeName() + " is not an instance of " +
+            throw new ObbaException("Object " + objectHandle + " of type " + held.typeName() + " is not an instance of " +
                                     className);
         }
         synchronized(this)
@@ -246,7 +246,7 @@ public class ObbaServerI extends _ObbaServerDisp
             held.cast = c;
         }
         changed();
-        return objectHandel;
+        return objectHandle;
     }
 
     public String getHandle(String objectLabel, Ice.Current __current) throws ObbaException
@@ -321,9 +321,9 @@ public class ObbaServerI extends _ObbaServerDisp
         return label;
     }
 
-    public void syncObjects(String[] paramVector, Ice.Current __current)
+    public void syncObjects(String[] objectIDs, Ice.Current __current)
     {
-        Set<String> used = new HashSet<>(Arrays.asList(paramVector));
+        Set<String> used = new HashSet<>(Arrays.asList(objectIDs));
         synchronized(this)
         {
             for(Iterator<Map.Entry<String, Held>> i = objects.entrySet().iterator(); i.hasNext();)

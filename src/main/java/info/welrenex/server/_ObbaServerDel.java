@@ -14,7 +14,7 @@ public interface _ObbaServerDel extends Ice._ObjectDel
     String callMethod(String resultId, String objectId, String methodName, String[] parameters, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, ObbaException;
 
-    String castObject(String objectHandel, String className, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    String castObject(String objectHandle, String className, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, ObbaException;
 
     String getDebuggingInfo(String key, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -98,6 +98,6 @@ public interface _ObbaServerDel extends Ice._ObjectDel
     void shutdown(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, ObbaException;
 
-    void syncObjects(String[] paramVector, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void syncObjects(String[] objectIDs, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, ObbaException;
 }

@@ -269,12 +269,12 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     }
 
     /**
-     * Calls the servant's castObject with objectHandel and className and returns the string it
+     * Calls the servant's castObject with objectHandle and className and returns the string it
      * produces. Both arguments are strings, so their order is checked only against the servant's
      * signature.
      */
     public String
-    castObject(final String objectHandel, final String className,
+    castObject(final String objectHandle, final String className,
                final java.util.Map<String, String> __context, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper,
                ObbaException
@@ -297,9 +297,9 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
                     __servant = (ObbaServer)__obj;
                     try
                     {
-                        // objectHandel comes first and className second, matching the parameter
+                        // objectHandle comes first and className second, matching the parameter
                         // order of this method.
-                        __result.value = __servant.castObject(objectHandel, className, __current);
+                        __result.value = __servant.castObject(objectHandle, className, __current);
                         return Ice.DispatchStatus.DispatchOK;
                     }
                     catch(Ice.UserException __ex)
@@ -2205,11 +2205,11 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     }
 
     /**
-     * Passes paramVector to the servant's syncObjects as the caller's own array object. The method
+     * Passes objectIDs to the servant's syncObjects as the caller's own array object. The method
      * is void and returns nothing.
      */
     public void
-    syncObjects(final String[] paramVector, final java.util.Map<String, String> __context,
+    syncObjects(final String[] objectIDs, final java.util.Map<String, String> __context,
                 final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper,
                ObbaException
@@ -2231,9 +2231,9 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
                     __servant = (ObbaServer)__obj;
                     try
                     {
-                        // Because paramVector is not copied, changes the servant makes to its
+                        // Because objectIDs is not copied, changes the servant makes to its
                         // elements are visible to the caller after the call.
-                        __servant.syncObjects(paramVector, __current);
+                        __servant.syncObjects(objectIDs, __current);
                         return Ice.DispatchStatus.DispatchOK;
                     }
                     catch(Ice.UserException __ex)

@@ -27,11 +27,11 @@ public final class _ObbaServerDelM extends Ice._ObjectDelM implements _ObbaServe
         return __p.end_callMethod(__ctx == null ? __p.begin_callMethod(resultId, objectId, methodName, parameters) : __p.begin_callMethod(resultId, objectId, methodName, parameters, __ctx));
     }
 
-    public String castObject(String objectHandel, String className, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public String castObject(String objectHandle, String className, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, ObbaException
     {
         ObbaServerPrx __p = (ObbaServerPrx)__proxy;
-        return __p.end_castObject(__ctx == null ? __p.begin_castObject(objectHandel, className) : __p.begin_castObject(objectHandel, className, __ctx));
+        return __p.end_castObject(__ctx == null ? __p.begin_castObject(objectHandle, className) : __p.begin_castObject(objectHandle, className, __ctx));
     }
 
     public String getDebuggingInfo(String key, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -223,10 +223,10 @@ public final class _ObbaServerDelM extends Ice._ObjectDelM implements _ObbaServe
         __p.end_shutdown(__ctx == null ? __p.begin_shutdown() : __p.begin_shutdown(__ctx));
     }
 
-    public void syncObjects(String[] paramVector, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void syncObjects(String[] objectIDs, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, ObbaException
     {
         ObbaServerPrx __p = (ObbaServerPrx)__proxy;
-        __p.end_syncObjects(__ctx == null ? __p.begin_syncObjects(paramVector) : __p.begin_syncObjects(paramVector, __ctx));
+        __p.end_syncObjects(__ctx == null ? __p.begin_syncObjects(objectIDs) : __p.begin_syncObjects(objectIDs, __ctx));
     }
 }

@@ -89,12 +89,12 @@ public abstract class _ObbaServerDisp extends Ice.ObjectImpl implements ObbaServ
     public static Ice.DispatchStatus ___castObject(ObbaServer __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String objectHandel = __is.readString();
+        String objectHandle = __is.readString();
         String className = __is.readString();
         __inS.endReadParams();
         try
         {
-            String __ret = __obj.castObject(objectHandel, className, __current);
+            String __ret = __obj.castObject(objectHandle, className, __current);
             IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeString(__ret);
             __inS.__endWriteParams(true);
@@ -660,11 +660,11 @@ public abstract class _ObbaServerDisp extends Ice.ObjectImpl implements ObbaServ
     public static Ice.DispatchStatus ___syncObjects(ObbaServer __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String[] paramVector = StringVectorHelper.read(__is);
+        String[] objectIDs = StringVectorHelper.read(__is);
         __inS.endReadParams();
         try
         {
-            __obj.syncObjects(paramVector, __current);
+            __obj.syncObjects(objectIDs, __current);
             __inS.__writeEmptyParams();
             return Ice.DispatchStatus.DispatchOK;
         }
