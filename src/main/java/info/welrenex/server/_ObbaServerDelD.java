@@ -34,7 +34,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // through this final holder rather than through a plain variable. It keeps its default
         // value if the servant call never completes.
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             // If this constructor throws, no Direct exists, so the finally block below does not
@@ -138,7 +137,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         __initCurrent(__current, "appendToClasspath", Ice.OperationMode.Normal, __context);
         // The holder stays null unless the servant returns.
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -210,7 +208,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // OperationNotExistException reports.
         __initCurrent(__current, "callMethod", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -282,7 +279,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "castObject", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -354,7 +350,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // key.
         __initCurrent(__current, "getDebuggingInfo", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -422,7 +417,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "getHandle", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -492,7 +486,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // DoubleHolder starts at 0.0. That is the value the Throwable branch would return if
         // throwWrapper did not throw, so 0.0 here does not signal success.
         final Ice.DoubleHolder __result = new Ice.DoubleHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -562,7 +555,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // The holder type must match the double[][] result. DoubleMatrixHolder starts with a null
         // value.
         final DoubleMatrixHolder __result = new DoubleMatrixHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -631,7 +623,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         __initCurrent(__current, "getObjectDoubleVector", Ice.OperationMode.Normal, __context);
         // DoubleVectorHolder carries the double[] result and starts null.
         final DoubleVectorHolder __result = new DoubleVectorHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -699,7 +690,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "getObjectString", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -768,7 +758,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         __initCurrent(__current, "getObjectStringMatrix", Ice.OperationMode.Normal, __context);
         // StringMatrixHolder carries the String[][] result and starts null.
         final StringMatrixHolder __result = new StringMatrixHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -836,7 +825,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         __initCurrent(__current, "getObjectStringVector", Ice.OperationMode.Normal, __context);
         // StringVectorHolder carries the String[] result and starts null.
         final StringVectorHolder __result = new StringVectorHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -904,7 +892,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "getObjectType", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -973,7 +960,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // This is distinct from getDebuggingInfo only by this operation name.
         __initCurrent(__current, "getProperty", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1042,7 +1028,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // Normal mode still applies, so the call is not treated as idempotent even though it
         // returns nothing.
         __initCurrent(__current, "init", Ice.OperationMode.Normal, __context);
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1113,7 +1098,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // The String[] result needs StringVectorHolder. A plain StringHolder would not fit this
         // return type.
         final StringVectorHolder __result = new StringVectorHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1184,7 +1168,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // operations below take a classType plus a value instead of a parameters array.
         __initCurrent(__current, "makeObject", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1253,7 +1236,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "makePrimitiveDouble", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1324,7 +1306,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "makePrimitiveDoubleMatrix", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1393,7 +1374,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "makePrimitiveDoubleVector", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1462,7 +1442,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "makePrimitiveString", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1532,7 +1511,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "makePrimitiveStringMatrix", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1601,7 +1579,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "makePrimitiveStringVector", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1670,7 +1647,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // operation name selects which servant method runs.
         __initCurrent(__current, "releaseObject", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1738,7 +1714,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "releaseObjectDeferred", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1808,7 +1783,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // identical signature.
         __initCurrent(__current, "runMethod", Ice.OperationMode.Normal, __context);
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1880,7 +1854,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
         // The result is one string, so a plain StringHolder is used here instead of
         // StringVectorHolder.
         final Ice.StringHolder __result = new Ice.StringHolder();
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -1947,7 +1920,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     {
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "setControlPanelVisible", Ice.OperationMode.Normal, __context);
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -2014,7 +1986,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     {
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "setDebuggingInfo", Ice.OperationMode.Normal, __context);
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -2081,7 +2052,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     {
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "setProperty", Ice.OperationMode.Normal, __context);
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -2147,7 +2117,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     {
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "shutdown", Ice.OperationMode.Normal, __context);
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
@@ -2216,7 +2185,6 @@ public final class _ObbaServerDelD extends _ObjectDelD implements _ObbaServerDel
     {
         Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "syncObjects", Ice.OperationMode.Normal, __context);
-        Ice.Instrumentation.InvocationObserver __obsv = null;
         try
         {
             IceInternal.Direct __direct = new IceInternal.Direct(__current)
