@@ -19,35 +19,35 @@ public interface ObbaServerPrx extends ObjectPrx
     /**
      * Initializers
      */
-    public void init(String clientId, String workDir) throws ObbaException;
+    public void init(String propertiesPath, String clientName) throws ObbaException;
 
     /**
      * The map is the request context sent with this single invocation only. The form without it
      * sends whatever context the proxy already carries. Use this form when one call needs extra
      * context without building a new proxy.
      */
-    public void init(String clientId, String workDir, java.util.Map<String, String> __ctx) throws ObbaException;
+    public void init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx) throws ObbaException;
 
     /**
      * The begin_ forms declare no ObbaException because they return as soon as the request is
      * handed off. A failure on the server shows up only when the matching end_ method is called,
      * directly or from the callback. The same holds for every begin_ group below.
      */
-    public AsyncResult begin_init(String clientId, String workDir);
-    public AsyncResult begin_init(String clientId, String workDir, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_init(String propertiesPath, String clientName);
+    public AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx);
     /**
      * With the generic Ice callback, the completion handler receives only the AsyncResult. It must
      * call end_init on that result to learn whether the call succeeded. If it skips that call, an
      * ObbaException from the server is never seen.
      */
-    public AsyncResult begin_init(String clientId, String workDir, Callback __cb);
-    public AsyncResult begin_init(String clientId, String workDir, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_init(String propertiesPath, String clientName, Callback __cb);
+    public AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx, Callback __cb);
     /**
      * The typed callback form is tied to this one operation, so the compiler stops a handler for
      * another operation from being passed here.
      */
-    public AsyncResult begin_init(String clientId, String workDir, Callback_ObbaServer_init __cb);
-    public AsyncResult begin_init(String clientId, String workDir, java.util.Map<String, String> __ctx, Callback_ObbaServer_init __cb);
+    public AsyncResult begin_init(String propertiesPath, String clientName, Callback_ObbaServer_init __cb);
+    public AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx, Callback_ObbaServer_init __cb);
 
     /**
      * Pass only an AsyncResult returned by a begin_init call on this proxy, because Ice rejects a
@@ -108,29 +108,29 @@ public interface ObbaServerPrx extends ObjectPrx
     /**
      * Instantiating primitives
      */
-    public String makePrimitiveDouble(String type, String value, double arg) throws ObbaException;
+    public String makePrimitiveDouble(String objectLabel, String classType, double value) throws ObbaException;
 
-    public String makePrimitiveDouble(String type, String value, double arg, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_makePrimitiveDouble(String type, String value, double arg);
-    public AsyncResult begin_makePrimitiveDouble(String type, String value, double arg, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makePrimitiveDouble(String type, String value, double arg, Callback __cb);
-    public AsyncResult begin_makePrimitiveDouble(String type, String value, double arg, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makePrimitiveDouble(String type, String value, double arg, Callback_ObbaServer_makePrimitiveDouble __cb);
-    public AsyncResult begin_makePrimitiveDouble(String type, String value, double arg, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDouble __cb);
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value);
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, Callback __cb);
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, Callback_ObbaServer_makePrimitiveDouble __cb);
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDouble __cb);
 
     public String end_makePrimitiveDouble(AsyncResult __result) throws ObbaException;
     
-    public String makePrimitiveDoubleVector(String type, String value, double[] arg) throws ObbaException;
+    public String makePrimitiveDoubleVector(String objectLabel, String classType, double[] value) throws ObbaException;
 
-    public String makePrimitiveDoubleVector(String type, String value, double[] arg, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makePrimitiveDoubleVector(String objectLabel, String classType, double[] value, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_makePrimitiveDoubleVector(String type, String value, double[] arg);
-    public AsyncResult begin_makePrimitiveDoubleVector(String type, String value, double[] arg, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makePrimitiveDoubleVector(String type, String value, double[] arg, Callback __cb);
-    public AsyncResult begin_makePrimitiveDoubleVector(String type, String value, double[] arg, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makePrimitiveDoubleVector(String type, String value, double[] arg, Callback_ObbaServer_makePrimitiveDoubleVector __cb);
-    public AsyncResult begin_makePrimitiveDoubleVector(String type, String value, double[] arg, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleVector __cb);
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] value);
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] value, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] value, Callback __cb);
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] value, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] value, Callback_ObbaServer_makePrimitiveDoubleVector __cb);
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleVector __cb);
 
     public String end_makePrimitiveDoubleVector(AsyncResult __result) throws ObbaException;
     
@@ -139,16 +139,16 @@ public interface ObbaServerPrx extends ObjectPrx
      * null row, from one of length zero. Each row is sent as its own sequence, so rows need not
      * share a length.
      */
-    public String makePrimitiveDoubleMatrix(String type, String value, double[][] arg) throws ObbaException;
+    public String makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value) throws ObbaException;
     
-    public String makePrimitiveDoubleMatrix(String type, String value, double[][] arg, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value, java.util.Map<String, String> __ctx) throws ObbaException;
     
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String type, String value, double[][] arg);
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String type, String value, double[][] arg, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String type, String value, double[][] arg, Callback __cb);
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String type, String value, double[][] arg, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String type, String value, double[][] arg, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb);
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String type, String value, double[][] arg, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb);
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value);
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value, Callback __cb);
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb);
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb);
 
     public String end_makePrimitiveDoubleMatrix(AsyncResult __result) throws ObbaException;
     
@@ -156,74 +156,74 @@ public interface ObbaServerPrx extends ObjectPrx
      * Ice sends a null String as an empty string, including inside the vector and matrix forms
      * below. A null argument here is therefore indistinguishable on the server from an empty one.
      */
-    public String makePrimitiveString(String type, String value, String arg) throws ObbaException;
+    public String makePrimitiveString(String objectLabel, String classType, String value) throws ObbaException;
 
-    public String makePrimitiveString(String type, String value, String arg, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_makePrimitiveString(String type, String value, String arg);
-    public AsyncResult begin_makePrimitiveString(String type, String value, String arg, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makePrimitiveString(String type, String value, String arg, Callback __cb);
-    public AsyncResult begin_makePrimitiveString(String type, String value, String arg, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makePrimitiveString(String type, String value, String arg, Callback_ObbaServer_makePrimitiveString __cb);
-    public AsyncResult begin_makePrimitiveString(String type, String value, String arg, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveString __cb);
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value);
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, Callback __cb);
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, Callback_ObbaServer_makePrimitiveString __cb);
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveString __cb);
 
     public String end_makePrimitiveString(AsyncResult __result) throws ObbaException;
     
-    public String makePrimitiveStringVector(String type, String value, String[] arg) throws ObbaException;
+    public String makePrimitiveStringVector(String objectLabel, String classType, String[] value) throws ObbaException;
 
-    public String makePrimitiveStringVector(String type, String value, String[] arg, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makePrimitiveStringVector(String objectLabel, String classType, String[] value, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_makePrimitiveStringVector(String type, String value, String[] arg);
-    public AsyncResult begin_makePrimitiveStringVector(String type, String value, String[] arg, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makePrimitiveStringVector(String type, String value, String[] arg, Callback __cb);
-    public AsyncResult begin_makePrimitiveStringVector(String type, String value, String[] arg, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makePrimitiveStringVector(String type, String value, String[] arg, Callback_ObbaServer_makePrimitiveStringVector __cb);
-    public AsyncResult begin_makePrimitiveStringVector(String type, String value, String[] arg, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringVector __cb);
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] value);
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] value, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] value, Callback __cb);
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] value, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] value, Callback_ObbaServer_makePrimitiveStringVector __cb);
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringVector __cb);
 
     public String end_makePrimitiveStringVector(AsyncResult __result) throws ObbaException;
     
-    public String makePrimitiveStringMatrix(String type, String value, String[][] arg) throws ObbaException;
+    public String makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value) throws ObbaException;
     
-    public String makePrimitiveStringMatrix(String type, String value, String[][] arg, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value, java.util.Map<String, String> __ctx) throws ObbaException;
     
-    public AsyncResult begin_makePrimitiveStringMatrix(String type, String value, String[][] arg);
-    public AsyncResult begin_makePrimitiveStringMatrix(String type, String value, String[][] arg, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makePrimitiveStringMatrix(String type, String value, String[][] arg, Callback __cb);
-    public AsyncResult begin_makePrimitiveStringMatrix(String type, String value, String[][] arg, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makePrimitiveStringMatrix(String type, String value, String[][] arg, Callback_ObbaServer_makePrimitiveStringMatrix __cb);
-    public AsyncResult begin_makePrimitiveStringMatrix(String type, String value, String[][] arg, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringMatrix __cb);
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value);
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value, Callback __cb);
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value, Callback_ObbaServer_makePrimitiveStringMatrix __cb);
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringMatrix __cb);
 
     public String end_makePrimitiveStringMatrix(AsyncResult __result) throws ObbaException;
     
     /**
      * Instantiating objects
      */
-    public String makeObject(String type, String id, String[] args) throws ObbaException;
+    public String makeObject(String objectLabel, String className, String[] args) throws ObbaException;
 
-    public String makeObject(String type, String id, String[] args, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String makeObject(String objectLabel, String className, String[] args, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_makeObject(String type, String id, String[] args);
-    public AsyncResult begin_makeObject(String type, String id, String[] args, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_makeObject(String type, String id, String[] args, Callback __cb);
-    public AsyncResult begin_makeObject(String type, String id, String[] args, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_makeObject(String type, String id, String[] args, Callback_ObbaServer_makeObject __cb);
-    public AsyncResult begin_makeObject(String type, String id, String[] args, java.util.Map<String, String> __ctx, Callback_ObbaServer_makeObject __cb);
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] args);
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] args, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] args, Callback __cb);
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] args, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] args, Callback_ObbaServer_makeObject __cb);
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] args, java.util.Map<String, String> __ctx, Callback_ObbaServer_makeObject __cb);
 
     public String end_makeObject(AsyncResult __result) throws ObbaException;
         
     /**
      * Calling methods
      */
-    public String callMethod(String objectId, String methodName, String methodClassAlias, String[] args) throws ObbaException;
+    public String callMethod(String resultId, String objectId, String methodName, String[] args) throws ObbaException;
 
-    public String callMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String callMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_callMethod(String objectId, String methodName, String methodClassAlias, String[] args);
-    public AsyncResult begin_callMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_callMethod(String objectId, String methodName, String methodClassAlias, String[] args, Callback __cb);
-    public AsyncResult begin_callMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_callMethod(String objectId, String methodName, String methodClassAlias, String[] args, Callback_ObbaServer_callMethod __cb);
-    public AsyncResult begin_callMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx, Callback_ObbaServer_callMethod __cb);
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] args);
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] args, Callback __cb);
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] args, Callback_ObbaServer_callMethod __cb);
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx, Callback_ObbaServer_callMethod __cb);
 
     public String end_callMethod(AsyncResult __result) throws ObbaException;
     
@@ -231,32 +231,32 @@ public interface ObbaServerPrx extends ObjectPrx
      * runMethod has exactly the same parameters and result type as callMethod. The compiler will
      * not catch a call to one where the other was meant, so pick by name.
      */
-    public String runMethod(String objectId, String methodName, String methodClassAlias, String[] args) throws ObbaException;
+    public String runMethod(String resultId, String objectId, String methodName, String[] args) throws ObbaException;
 
-    public String runMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String runMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_runMethod(String objectId, String methodName, String methodClassAlias, String[] args);
-    public AsyncResult begin_runMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_runMethod(String objectId, String methodName, String methodClassAlias, String[] args, Callback __cb);
-    public AsyncResult begin_runMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_runMethod(String objectId, String methodName, String methodClassAlias, String[] args, Callback_ObbaServer_runMethod __cb);
-    public AsyncResult begin_runMethod(String objectId, String methodName, String methodClassAlias, String[] args, java.util.Map<String, String> __ctx, Callback_ObbaServer_runMethod __cb);
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] args);
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] args, Callback __cb);
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] args, Callback_ObbaServer_runMethod __cb);
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] args, java.util.Map<String, String> __ctx, Callback_ObbaServer_runMethod __cb);
 
     public String end_runMethod(AsyncResult __result) throws ObbaException;
     
     /**
      * Casting objects
      */
-    public String castObject(String object, String newAlias) throws ObbaException;
+    public String castObject(String object, String className) throws ObbaException;
 
-    public String castObject(String object, String newAlias, java.util.Map<String, String> __ctx) throws ObbaException;
+    public String castObject(String object, String className, java.util.Map<String, String> __ctx) throws ObbaException;
 
-    public AsyncResult begin_castObject(String object, String newAlias);
-    public AsyncResult begin_castObject(String object, String newAlias, java.util.Map<String, String> __ctx);
-    public AsyncResult begin_castObject(String object, String newAlias, Callback __cb);
-    public AsyncResult begin_castObject(String object, String newAlias, java.util.Map<String, String> __ctx, Callback __cb);
-    public AsyncResult begin_castObject(String object, String newAlias, Callback_ObbaServer_castObject __cb);
-    public AsyncResult begin_castObject(String object, String newAlias, java.util.Map<String, String> __ctx, Callback_ObbaServer_castObject __cb);
+    public AsyncResult begin_castObject(String object, String className);
+    public AsyncResult begin_castObject(String object, String className, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_castObject(String object, String className, Callback __cb);
+    public AsyncResult begin_castObject(String object, String className, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_castObject(String object, String className, Callback_ObbaServer_castObject __cb);
+    public AsyncResult begin_castObject(String object, String className, java.util.Map<String, String> __ctx, Callback_ObbaServer_castObject __cb);
 
     public String end_castObject(AsyncResult __result) throws ObbaException;
         

@@ -25,9 +25,9 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
     /**
      * Without a map the explicit flag is off, so the proxy's own context applies to the request.
      */
-    public String appendAllToClasspath(String pathList)
+    public String appendAllToClasspath(String path)
         throws ObbaException {
-        return appendAllToClasspath(pathList, null, false);
+        return appendAllToClasspath(path, null, false);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      * into the empty context.
      */
     @SuppressWarnings("unchecked")
-    public String appendAllToClasspath(String pathList, java.util.Map<String, String> __ctx)
+    public String appendAllToClasspath(String path, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return appendAllToClasspath(pathList, __ctx, true);
+        return appendAllToClasspath(path, __ctx, true);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      * reply. Throws ObbaException when the server raises it, and lets local runtime failures
      * escape once the handlers stop retrying.
      */
-    private String appendAllToClasspath(String pathList, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String appendAllToClasspath(String path, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         // A null map from an explicit-context overload becomes the empty context. Asking
         // explicitly with null therefore sends no entries instead of falling back to the proxy's
@@ -79,7 +79,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     // The cast holds because the two delegate factories at the end of this class
                     // only create ObbaServer delegates.
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.appendAllToClasspath(pathList, __ctx, __observer);
+                    return __del.appendAllToClasspath(path, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -103,37 +103,37 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      * context to the proxy, and those with a map force an explicit one. The callback may be
      * absent, a generic Callback, or the typed callback for this operation.
      */
-    public AsyncResult begin_appendAllToClasspath(String pathList)
+    public AsyncResult begin_appendAllToClasspath(String path)
     {
-        return begin_appendAllToClasspath(pathList, null, false, null);
+        return begin_appendAllToClasspath(path, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_appendAllToClasspath(String pathList, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_appendAllToClasspath(String path, java.util.Map<String, String> __ctx)
     {
-        return begin_appendAllToClasspath(pathList, __ctx, true, null);
+        return begin_appendAllToClasspath(path, __ctx, true, null);
     }
 
-    public AsyncResult begin_appendAllToClasspath(String pathList, Callback __cb)
+    public AsyncResult begin_appendAllToClasspath(String path, Callback __cb)
     {
-        return begin_appendAllToClasspath(pathList, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_appendAllToClasspath(String pathList, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_appendAllToClasspath(pathList, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_appendAllToClasspath(String pathList, Callback_ObbaServer_appendAllToClasspath __cb)
-    {
-        return begin_appendAllToClasspath(pathList, null, false, __cb);
+        return begin_appendAllToClasspath(path, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_appendAllToClasspath(String pathList, java.util.Map<String, String> __ctx, Callback_ObbaServer_appendAllToClasspath __cb)
+    public AsyncResult begin_appendAllToClasspath(String path, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_appendAllToClasspath(pathList, __ctx, true, __cb);
+        return begin_appendAllToClasspath(path, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_appendAllToClasspath(String path, Callback_ObbaServer_appendAllToClasspath __cb)
+    {
+        return begin_appendAllToClasspath(path, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_appendAllToClasspath(String path, java.util.Map<String, String> __ctx, Callback_ObbaServer_appendAllToClasspath __cb)
+    {
+        return begin_appendAllToClasspath(path, __ctx, true, __cb);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      * or sending are not thrown from here. They are stored in the returned result and reported by
      * end_appendAllToClasspath or by the callback.
      */
-    private AsyncResult begin_appendAllToClasspath(String pathList, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_appendAllToClasspath(String path, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // Checked before the result exists, so a oneway or batch proxy fails right at the call
         // site instead of through the AsyncResult.
@@ -157,7 +157,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
             // type and order, what the server reads for this operation. Here that is a single
             // string.
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(pathList);
+            __os.writeString(path);
             __result.__endWriteParams();
             // Hands the request to the runtime; the reply, or a failure, completes the result
             // later.
@@ -225,22 +225,22 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __appendToClasspath_name = "appendToClasspath";
 
-    public String appendToClasspath(String pathList)
+    public String appendToClasspath(String path)
         throws ObbaException {
-        return appendToClasspath(pathList, null, false);
+        return appendToClasspath(path, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String appendToClasspath(String pathList, java.util.Map<String, String> __ctx)
+    public String appendToClasspath(String path, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return appendToClasspath(pathList, __ctx, true);
+        return appendToClasspath(path, __ctx, true);
     }
 
     /**
      * Blocking appendToClasspath. Context, observer, twoway check and retry handling are the same
      * as for appendAllToClasspath, and the server's string reply is returned.
      */
-    private String appendToClasspath(String pathList, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String appendToClasspath(String path, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -255,7 +255,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__appendToClasspath_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.appendToClasspath(pathList, __ctx, __observer);
+                    return __del.appendToClasspath(path, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -269,52 +269,52 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_appendToClasspath(String pathList)
+    public AsyncResult begin_appendToClasspath(String path)
     {
-        return begin_appendToClasspath(pathList, null, false, null);
+        return begin_appendToClasspath(path, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_appendToClasspath(String pathList, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_appendToClasspath(String path, java.util.Map<String, String> __ctx)
     {
-        return begin_appendToClasspath(pathList, __ctx, true, null);
+        return begin_appendToClasspath(path, __ctx, true, null);
     }
 
-    public AsyncResult begin_appendToClasspath(String pathList, Callback __cb)
+    public AsyncResult begin_appendToClasspath(String path, Callback __cb)
     {
-        return begin_appendToClasspath(pathList, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_appendToClasspath(String pathList, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_appendToClasspath(pathList, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_appendToClasspath(String pathList, Callback_ObbaServer_appendToClasspath __cb)
-    {
-        return begin_appendToClasspath(pathList, null, false, __cb);
+        return begin_appendToClasspath(path, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_appendToClasspath(String pathList, java.util.Map<String, String> __ctx, Callback_ObbaServer_appendToClasspath __cb)
+    public AsyncResult begin_appendToClasspath(String path, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_appendToClasspath(pathList, __ctx, true, __cb);
+        return begin_appendToClasspath(path, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_appendToClasspath(String path, Callback_ObbaServer_appendToClasspath __cb)
+    {
+        return begin_appendToClasspath(path, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_appendToClasspath(String path, java.util.Map<String, String> __ctx, Callback_ObbaServer_appendToClasspath __cb)
+    {
+        return begin_appendToClasspath(path, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous appendToClasspath. The twoway check throws at once; later local failures are
      * stored in the result.
      */
-    private AsyncResult begin_appendToClasspath(String pathList, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_appendToClasspath(String path, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__appendToClasspath_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __appendToClasspath_name, __cb);
         try {
             __result.__prepare(__appendToClasspath_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
-            // The request body is just pathList as one string.
+            // The request body is just path as one string.
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(pathList);
+            __os.writeString(path);
             __result.__endWriteParams();
             __result.__send(true);
         } catch(Ice.LocalException __ex) {
@@ -364,22 +364,22 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __callMethod_name = "callMethod";
 
-    public String callMethod(String instanceHandle, String method, String signature, String[] argsHandles)
+    public String callMethod(String resultId, String objectId, String methodName, String[] argsHandles)
         throws ObbaException {
-        return callMethod(instanceHandle, method, signature, argsHandles, null, false);
+        return callMethod(resultId, objectId, methodName, argsHandles, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String callMethod(String instanceHandle, String method, String signature, String[] argsHandles, java.util.Map<String, String> __ctx)
+    public String callMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return callMethod(instanceHandle, method, signature, argsHandles, __ctx, true);
+        return callMethod(resultId, objectId, methodName, argsHandles, __ctx, true);
     }
 
     /**
      * Blocking callMethod. The four arguments go to the delegate in declaration order, which fixes
      * their order on the wire.
      */
-    private String callMethod(String instanceHandle, String method, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String callMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -395,7 +395,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
                     // Returning from inside the loop is the only successful exit.
-                    return __del.callMethod(instanceHandle, method, signature, argsHandles, __ctx, __observer);
+                    return __del.callMethod(resultId, objectId, methodName, argsHandles, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -409,56 +409,56 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles)
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles)
     {
-        return begin_callMethod(instanceHandle, method, signature, argsHandles, null, false, null);
+        return begin_callMethod(resultId, objectId, methodName, argsHandles, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx)
     {
-        return begin_callMethod(instanceHandle, method, signature, argsHandles, __ctx, true, null);
+        return begin_callMethod(resultId, objectId, methodName, argsHandles, __ctx, true, null);
     }
 
-    public AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles, Callback __cb)
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles, Callback __cb)
     {
-        return begin_callMethod(instanceHandle, method, signature, argsHandles, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_callMethod(instanceHandle, method, signature, argsHandles, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles, Callback_ObbaServer_callMethod __cb)
-    {
-        return begin_callMethod(instanceHandle, method, signature, argsHandles, null, false, __cb);
+        return begin_callMethod(resultId, objectId, methodName, argsHandles, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, Callback_ObbaServer_callMethod __cb)
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_callMethod(instanceHandle, method, signature, argsHandles, __ctx, true, __cb);
+        return begin_callMethod(resultId, objectId, methodName, argsHandles, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles, Callback_ObbaServer_callMethod __cb)
+    {
+        return begin_callMethod(resultId, objectId, methodName, argsHandles, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, Callback_ObbaServer_callMethod __cb)
+    {
+        return begin_callMethod(resultId, objectId, methodName, argsHandles, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous callMethod. Errors from marshalling the argument sequence are stored in the
      * result, not thrown.
      */
-    private AsyncResult begin_callMethod(String instanceHandle, String method, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_callMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__callMethod_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __callMethod_name, __cb);
         try {
             __result.__prepare(__callMethod_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
-            // Order matters. Three strings go first (instanceHandle, method, signature), then
+            // Order matters. Three strings go first (resultId, objectId, methodName), then
             // argsHandles as a string sequence. Swapping two of the string writes would still
             // marshal, but each value would arrive under another parameter's name.
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(instanceHandle);
-            __os.writeString(method);
-            __os.writeString(signature);
+            __os.writeString(resultId);
+            __os.writeString(objectId);
+            __os.writeString(methodName);
             StringVectorHelper.write(__os, argsHandles);
             __result.__endWriteParams();
             __result.__send(true);
@@ -643,21 +643,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __getDebuggingInfo_name = "getDebuggingInfo";
 
-    public String getDebuggingInfo(String instanceHandle)
+    public String getDebuggingInfo(String key)
         throws ObbaException {
-        return getDebuggingInfo(instanceHandle, null, false);
+        return getDebuggingInfo(key, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String getDebuggingInfo(String instanceHandle, java.util.Map<String, String> __ctx)
+    public String getDebuggingInfo(String key, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return getDebuggingInfo(instanceHandle, __ctx, true);
+        return getDebuggingInfo(key, __ctx, true);
     }
 
     /**
      * Blocking getDebuggingInfo with the common retry handling. It returns the server's string.
      */
-    private String getDebuggingInfo(String instanceHandle, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String getDebuggingInfo(String key, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -672,7 +672,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__getDebuggingInfo_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.getDebuggingInfo(instanceHandle, __ctx, __observer);
+                    return __del.getDebuggingInfo(key, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -686,50 +686,50 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_getDebuggingInfo(String instanceHandle)
+    public AsyncResult begin_getDebuggingInfo(String key)
     {
-        return begin_getDebuggingInfo(instanceHandle, null, false, null);
+        return begin_getDebuggingInfo(key, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_getDebuggingInfo(String instanceHandle, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_getDebuggingInfo(String key, java.util.Map<String, String> __ctx)
     {
-        return begin_getDebuggingInfo(instanceHandle, __ctx, true, null);
+        return begin_getDebuggingInfo(key, __ctx, true, null);
     }
 
-    public AsyncResult begin_getDebuggingInfo(String instanceHandle, Callback __cb)
+    public AsyncResult begin_getDebuggingInfo(String key, Callback __cb)
     {
-        return begin_getDebuggingInfo(instanceHandle, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_getDebuggingInfo(String instanceHandle, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_getDebuggingInfo(instanceHandle, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_getDebuggingInfo(String instanceHandle, Callback_ObbaServer_getDebuggingInfo __cb)
-    {
-        return begin_getDebuggingInfo(instanceHandle, null, false, __cb);
+        return begin_getDebuggingInfo(key, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_getDebuggingInfo(String instanceHandle, java.util.Map<String, String> __ctx, Callback_ObbaServer_getDebuggingInfo __cb)
+    public AsyncResult begin_getDebuggingInfo(String key, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_getDebuggingInfo(instanceHandle, __ctx, true, __cb);
+        return begin_getDebuggingInfo(key, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_getDebuggingInfo(String key, Callback_ObbaServer_getDebuggingInfo __cb)
+    {
+        return begin_getDebuggingInfo(key, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_getDebuggingInfo(String key, java.util.Map<String, String> __ctx, Callback_ObbaServer_getDebuggingInfo __cb)
+    {
+        return begin_getDebuggingInfo(key, __ctx, true, __cb);
     }
 
     /**
-     * Asynchronous getDebuggingInfo; the request body is the single string instanceHandle.
+     * Asynchronous getDebuggingInfo; the request body is the single string key.
      */
-    private AsyncResult begin_getDebuggingInfo(String instanceHandle, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_getDebuggingInfo(String key, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getDebuggingInfo_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getDebuggingInfo_name, __cb);
         try {
             __result.__prepare(__getDebuggingInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(instanceHandle);
+            __os.writeString(key);
             __result.__endWriteParams();
             __result.__send(true);
         } catch(Ice.LocalException __ex) {
@@ -775,21 +775,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __getHandle_name = "getHandle";
 
-    public String getHandle(String className)
+    public String getHandle(String objectLabel)
         throws ObbaException {
-        return getHandle(className, null, false);
+        return getHandle(objectLabel, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String getHandle(String className, java.util.Map<String, String> __ctx)
+    public String getHandle(String objectLabel, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return getHandle(className, __ctx, true);
+        return getHandle(objectLabel, __ctx, true);
     }
 
     /**
      * Blocking getHandle with the common retry handling. It returns the server's string.
      */
-    private String getHandle(String className, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String getHandle(String objectLabel, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -804,7 +804,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__getHandle_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.getHandle(className, __ctx, __observer);
+                    return __del.getHandle(objectLabel, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -818,50 +818,50 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_getHandle(String className)
+    public AsyncResult begin_getHandle(String objectLabel)
     {
-        return begin_getHandle(className, null, false, null);
+        return begin_getHandle(objectLabel, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_getHandle(String className, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_getHandle(String objectLabel, java.util.Map<String, String> __ctx)
     {
-        return begin_getHandle(className, __ctx, true, null);
+        return begin_getHandle(objectLabel, __ctx, true, null);
     }
 
-    public AsyncResult begin_getHandle(String className, Callback __cb)
+    public AsyncResult begin_getHandle(String objectLabel, Callback __cb)
     {
-        return begin_getHandle(className, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_getHandle(String className, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_getHandle(className, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_getHandle(String className, Callback_ObbaServer_getHandle __cb)
-    {
-        return begin_getHandle(className, null, false, __cb);
+        return begin_getHandle(objectLabel, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_getHandle(String className, java.util.Map<String, String> __ctx, Callback_ObbaServer_getHandle __cb)
+    public AsyncResult begin_getHandle(String objectLabel, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_getHandle(className, __ctx, true, __cb);
+        return begin_getHandle(objectLabel, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_getHandle(String objectLabel, Callback_ObbaServer_getHandle __cb)
+    {
+        return begin_getHandle(objectLabel, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_getHandle(String objectLabel, java.util.Map<String, String> __ctx, Callback_ObbaServer_getHandle __cb)
+    {
+        return begin_getHandle(objectLabel, __ctx, true, __cb);
     }
 
     /**
-     * Asynchronous getHandle; the request body is the single string className.
+     * Asynchronous getHandle; the request body is the single string objectLabel.
      */
-    private AsyncResult begin_getHandle(String className, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_getHandle(String objectLabel, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__getHandle_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getHandle_name, __cb);
         try {
             __result.__prepare(__getHandle_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(className);
+            __os.writeString(objectLabel);
             __result.__endWriteParams();
             __result.__send(true);
         } catch(Ice.LocalException __ex) {
@@ -1975,22 +1975,22 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __init_name = "init";
 
-    public void init(String name, String classpath)
+    public void init(String propertiesPath, String clientName)
         throws ObbaException {
-        init(name, classpath, null, false);
+        init(propertiesPath, clientName, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public void init(String name, String classpath, java.util.Map<String, String> __ctx)
+    public void init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        init(name, classpath, __ctx, true);
+        init(propertiesPath, clientName, __ctx, true);
     }
 
     /**
      * Blocking init. It returns nothing, but it still needs a twoway proxy, because ObbaException
      * can only come back in a reply.
      */
-    private void init(String name, String classpath, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2005,7 +2005,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__init_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    __del.init(name, classpath, __ctx, __observer);
+                    __del.init(propertiesPath, clientName, __ctx, __observer);
                     // The delegate call has no value to return, so this explicit return is what
                     // ends the retry loop on success.
                     return;
@@ -2022,51 +2022,51 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_init(String name, String classpath)
+    public AsyncResult begin_init(String propertiesPath, String clientName)
     {
-        return begin_init(name, classpath, null, false, null);
+        return begin_init(propertiesPath, clientName, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_init(String name, String classpath, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx)
     {
-        return begin_init(name, classpath, __ctx, true, null);
+        return begin_init(propertiesPath, clientName, __ctx, true, null);
     }
 
-    public AsyncResult begin_init(String name, String classpath, Callback __cb)
+    public AsyncResult begin_init(String propertiesPath, String clientName, Callback __cb)
     {
-        return begin_init(name, classpath, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_init(String name, String classpath, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_init(name, classpath, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_init(String name, String classpath, Callback_ObbaServer_init __cb)
-    {
-        return begin_init(name, classpath, null, false, __cb);
+        return begin_init(propertiesPath, clientName, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_init(String name, String classpath, java.util.Map<String, String> __ctx, Callback_ObbaServer_init __cb)
+    public AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_init(name, classpath, __ctx, true, __cb);
+        return begin_init(propertiesPath, clientName, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_init(String propertiesPath, String clientName, Callback_ObbaServer_init __cb)
+    {
+        return begin_init(propertiesPath, clientName, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx, Callback_ObbaServer_init __cb)
+    {
+        return begin_init(propertiesPath, clientName, __ctx, true, __cb);
     }
 
     /**
-     * Asynchronous init. name is written before classpath, in declaration order.
+     * Asynchronous init. propertiesPath is written before clientName, in declaration order.
      */
-    private AsyncResult begin_init(String name, String classpath, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_init(String propertiesPath, String clientName, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__init_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __init_name, __cb);
         try {
             __result.__prepare(__init_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(name);
-            __os.writeString(classpath);
+            __os.writeString(propertiesPath);
+            __os.writeString(clientName);
             __result.__endWriteParams();
             __result.__send(true);
         } catch(Ice.LocalException __ex) {
@@ -2111,21 +2111,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __loadObjects_name = "loadObjects";
 
-    public String[] loadObjects(String directory, String[] files)
+    public String[] loadObjects(String filename, String[] objectIDs)
         throws ObbaException {
-        return loadObjects(directory, files, null, false);
+        return loadObjects(filename, objectIDs, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String[] loadObjects(String directory, String[] files, java.util.Map<String, String> __ctx)
+    public String[] loadObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return loadObjects(directory, files, __ctx, true);
+        return loadObjects(filename, objectIDs, __ctx, true);
     }
 
     /**
      * Blocking loadObjects. It returns the server's string array.
      */
-    private String[] loadObjects(String directory, String[] files, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String[] loadObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2140,7 +2140,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__loadObjects_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.loadObjects(directory, files, __ctx, __observer);
+                    return __del.loadObjects(filename, objectIDs, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2154,53 +2154,53 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_loadObjects(String directory, String[] files)
+    public AsyncResult begin_loadObjects(String filename, String[] objectIDs)
     {
-        return begin_loadObjects(directory, files, null, false, null);
+        return begin_loadObjects(filename, objectIDs, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_loadObjects(String directory, String[] files, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_loadObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx)
     {
-        return begin_loadObjects(directory, files, __ctx, true, null);
+        return begin_loadObjects(filename, objectIDs, __ctx, true, null);
     }
 
-    public AsyncResult begin_loadObjects(String directory, String[] files, Callback __cb)
+    public AsyncResult begin_loadObjects(String filename, String[] objectIDs, Callback __cb)
     {
-        return begin_loadObjects(directory, files, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_loadObjects(String directory, String[] files, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_loadObjects(directory, files, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_loadObjects(String directory, String[] files, Callback_ObbaServer_loadObjects __cb)
-    {
-        return begin_loadObjects(directory, files, null, false, __cb);
+        return begin_loadObjects(filename, objectIDs, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_loadObjects(String directory, String[] files, java.util.Map<String, String> __ctx, Callback_ObbaServer_loadObjects __cb)
+    public AsyncResult begin_loadObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_loadObjects(directory, files, __ctx, true, __cb);
+        return begin_loadObjects(filename, objectIDs, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_loadObjects(String filename, String[] objectIDs, Callback_ObbaServer_loadObjects __cb)
+    {
+        return begin_loadObjects(filename, objectIDs, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_loadObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, Callback_ObbaServer_loadObjects __cb)
+    {
+        return begin_loadObjects(filename, objectIDs, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous loadObjects.
      */
-    private AsyncResult begin_loadObjects(String directory, String[] files, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_loadObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__loadObjects_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __loadObjects_name, __cb);
         try {
             __result.__prepare(__loadObjects_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            // directory is written as a string, then files as a string sequence. The server reads
+            // filename is written as a string, then objectIDs as a string sequence. The server reads
             // them in this order.
-            __os.writeString(directory);
-            StringVectorHelper.write(__os, files);
+            __os.writeString(filename);
+            StringVectorHelper.write(__os, objectIDs);
             __result.__endWriteParams();
             __result.__send(true);
         } catch(Ice.LocalException __ex) {
@@ -2247,21 +2247,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makeObject_name = "makeObject";
 
-    public String makeObject(String typeName, String constructorType, String[] parameters)
+    public String makeObject(String objectLabel, String className, String[] parameters)
         throws ObbaException {
-        return makeObject(typeName, constructorType, parameters, null, false);
+        return makeObject(objectLabel, className, parameters, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makeObject(String typeName, String constructorType, String[] parameters, java.util.Map<String, String> __ctx)
+    public String makeObject(String objectLabel, String className, String[] parameters, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makeObject(typeName, constructorType, parameters, __ctx, true);
+        return makeObject(objectLabel, className, parameters, __ctx, true);
     }
 
     /**
      * Blocking makeObject with the common retry handling. It returns the server's string.
      */
-    private String makeObject(String typeName, String constructorType, String[] parameters, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makeObject(String objectLabel, String className, String[] parameters, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2276,7 +2276,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makeObject_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makeObject(typeName, constructorType, parameters, __ctx, __observer);
+                    return __del.makeObject(objectLabel, className, parameters, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2290,53 +2290,53 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters)
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters)
     {
-        return begin_makeObject(typeName, constructorType, parameters, null, false, null);
+        return begin_makeObject(objectLabel, className, parameters, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters, java.util.Map<String, String> __ctx)
     {
-        return begin_makeObject(typeName, constructorType, parameters, __ctx, true, null);
+        return begin_makeObject(objectLabel, className, parameters, __ctx, true, null);
     }
 
-    public AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters, Callback __cb)
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters, Callback __cb)
     {
-        return begin_makeObject(typeName, constructorType, parameters, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makeObject(typeName, constructorType, parameters, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters, Callback_ObbaServer_makeObject __cb)
-    {
-        return begin_makeObject(typeName, constructorType, parameters, null, false, __cb);
+        return begin_makeObject(objectLabel, className, parameters, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters, java.util.Map<String, String> __ctx, Callback_ObbaServer_makeObject __cb)
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makeObject(typeName, constructorType, parameters, __ctx, true, __cb);
+        return begin_makeObject(objectLabel, className, parameters, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters, Callback_ObbaServer_makeObject __cb)
+    {
+        return begin_makeObject(objectLabel, className, parameters, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters, java.util.Map<String, String> __ctx, Callback_ObbaServer_makeObject __cb)
+    {
+        return begin_makeObject(objectLabel, className, parameters, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makeObject.
      */
-    private AsyncResult begin_makeObject(String typeName, String constructorType, String[] parameters, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makeObject(String objectLabel, String className, String[] parameters, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makeObject_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makeObject_name, __cb);
         try {
             __result.__prepare(__makeObject_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            // typeName and constructorType go first as strings, then parameters as a string
+            // objectLabel and className go first as strings, then parameters as a string
             // sequence.
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(className);
             StringVectorHelper.write(__os, parameters);
             __result.__endWriteParams();
             __result.__send(true);
@@ -2383,21 +2383,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makePrimitiveDouble_name = "makePrimitiveDouble";
 
-    public String makePrimitiveDouble(String typeName, String constructorType, double value)
+    public String makePrimitiveDouble(String objectLabel, String classType, double value)
         throws ObbaException {
-        return makePrimitiveDouble(typeName, constructorType, value, null, false);
+        return makePrimitiveDouble(objectLabel, classType, value, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makePrimitiveDouble(String typeName, String constructorType, double value, java.util.Map<String, String> __ctx)
+    public String makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makePrimitiveDouble(typeName, constructorType, value, __ctx, true);
+        return makePrimitiveDouble(objectLabel, classType, value, __ctx, true);
     }
 
     /**
      * Blocking makePrimitiveDouble. It returns the server's string.
      */
-    private String makePrimitiveDouble(String typeName, String constructorType, double value, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2412,7 +2412,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makePrimitiveDouble_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makePrimitiveDouble(typeName, constructorType, value, __ctx, __observer);
+                    return __del.makePrimitiveDouble(objectLabel, classType, value, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2426,51 +2426,51 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value)
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value)
     {
-        return begin_makePrimitiveDouble(typeName, constructorType, value, null, false, null);
+        return begin_makePrimitiveDouble(objectLabel, classType, value, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx)
     {
-        return begin_makePrimitiveDouble(typeName, constructorType, value, __ctx, true, null);
+        return begin_makePrimitiveDouble(objectLabel, classType, value, __ctx, true, null);
     }
 
-    public AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value, Callback __cb)
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, Callback __cb)
     {
-        return begin_makePrimitiveDouble(typeName, constructorType, value, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makePrimitiveDouble(typeName, constructorType, value, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value, Callback_ObbaServer_makePrimitiveDouble __cb)
-    {
-        return begin_makePrimitiveDouble(typeName, constructorType, value, null, false, __cb);
+        return begin_makePrimitiveDouble(objectLabel, classType, value, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDouble __cb)
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makePrimitiveDouble(typeName, constructorType, value, __ctx, true, __cb);
+        return begin_makePrimitiveDouble(objectLabel, classType, value, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, Callback_ObbaServer_makePrimitiveDouble __cb)
+    {
+        return begin_makePrimitiveDouble(objectLabel, classType, value, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDouble __cb)
+    {
+        return begin_makePrimitiveDouble(objectLabel, classType, value, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makePrimitiveDouble.
      */
-    private AsyncResult begin_makePrimitiveDouble(String typeName, String constructorType, double value, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makePrimitiveDouble(String objectLabel, String classType, double value, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makePrimitiveDouble_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makePrimitiveDouble_name, __cb);
         try {
             __result.__prepare(__makePrimitiveDouble_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(classType);
             // value is sent as an 8-byte binary double with no text conversion. A value such as
             // 0.1 therefore arrives with exactly the bits that were sent.
             __os.writeDouble(value);
@@ -2519,21 +2519,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makePrimitiveDoubleMatrix_name = "makePrimitiveDoubleMatrix";
 
-    public String makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values)
+    public String makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values)
         throws ObbaException {
-        return makePrimitiveDoubleMatrix(typeName, constructorType, values, null, false);
+        return makePrimitiveDoubleMatrix(objectLabel, classType, values, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, java.util.Map<String, String> __ctx)
+    public String makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makePrimitiveDoubleMatrix(typeName, constructorType, values, __ctx, true);
+        return makePrimitiveDoubleMatrix(objectLabel, classType, values, __ctx, true);
     }
 
     /**
      * Blocking makePrimitiveDoubleMatrix. It returns the server's string.
      */
-    private String makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2548,7 +2548,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makePrimitiveDoubleMatrix_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makePrimitiveDoubleMatrix(typeName, constructorType, values, __ctx, __observer);
+                    return __del.makePrimitiveDoubleMatrix(objectLabel, classType, values, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2562,51 +2562,51 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values)
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values)
     {
-        return begin_makePrimitiveDoubleMatrix(typeName, constructorType, values, null, false, null);
+        return begin_makePrimitiveDoubleMatrix(objectLabel, classType, values, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, java.util.Map<String, String> __ctx)
     {
-        return begin_makePrimitiveDoubleMatrix(typeName, constructorType, values, __ctx, true, null);
+        return begin_makePrimitiveDoubleMatrix(objectLabel, classType, values, __ctx, true, null);
     }
 
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, Callback __cb)
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, Callback __cb)
     {
-        return begin_makePrimitiveDoubleMatrix(typeName, constructorType, values, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makePrimitiveDoubleMatrix(typeName, constructorType, values, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb)
-    {
-        return begin_makePrimitiveDoubleMatrix(typeName, constructorType, values, null, false, __cb);
+        return begin_makePrimitiveDoubleMatrix(objectLabel, classType, values, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb)
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makePrimitiveDoubleMatrix(typeName, constructorType, values, __ctx, true, __cb);
+        return begin_makePrimitiveDoubleMatrix(objectLabel, classType, values, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb)
+    {
+        return begin_makePrimitiveDoubleMatrix(objectLabel, classType, values, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleMatrix __cb)
+    {
+        return begin_makePrimitiveDoubleMatrix(objectLabel, classType, values, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makePrimitiveDoubleMatrix.
      */
-    private AsyncResult begin_makePrimitiveDoubleMatrix(String typeName, String constructorType, double[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makePrimitiveDoubleMatrix(String objectLabel, String classType, double[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makePrimitiveDoubleMatrix_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makePrimitiveDoubleMatrix_name, __cb);
         try {
             __result.__prepare(__makePrimitiveDoubleMatrix_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(classType);
             // The two strings come first, then the whole matrix through DoubleMatrixHelper. The
             // helper must produce the layout the server reads for this parameter.
             DoubleMatrixHelper.write(__os, values);
@@ -2655,21 +2655,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makePrimitiveDoubleVector_name = "makePrimitiveDoubleVector";
 
-    public String makePrimitiveDoubleVector(String typeName, String constructorType, double[] values)
+    public String makePrimitiveDoubleVector(String objectLabel, String classType, double[] values)
         throws ObbaException {
-        return makePrimitiveDoubleVector(typeName, constructorType, values, null, false);
+        return makePrimitiveDoubleVector(objectLabel, classType, values, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, java.util.Map<String, String> __ctx)
+    public String makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makePrimitiveDoubleVector(typeName, constructorType, values, __ctx, true);
+        return makePrimitiveDoubleVector(objectLabel, classType, values, __ctx, true);
     }
 
     /**
      * Blocking makePrimitiveDoubleVector. It returns the server's string.
      */
-    private String makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2684,7 +2684,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makePrimitiveDoubleVector_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makePrimitiveDoubleVector(typeName, constructorType, values, __ctx, __observer);
+                    return __del.makePrimitiveDoubleVector(objectLabel, classType, values, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2698,51 +2698,51 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values)
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values)
     {
-        return begin_makePrimitiveDoubleVector(typeName, constructorType, values, null, false, null);
+        return begin_makePrimitiveDoubleVector(objectLabel, classType, values, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, java.util.Map<String, String> __ctx)
     {
-        return begin_makePrimitiveDoubleVector(typeName, constructorType, values, __ctx, true, null);
+        return begin_makePrimitiveDoubleVector(objectLabel, classType, values, __ctx, true, null);
     }
 
-    public AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, Callback __cb)
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, Callback __cb)
     {
-        return begin_makePrimitiveDoubleVector(typeName, constructorType, values, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makePrimitiveDoubleVector(typeName, constructorType, values, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, Callback_ObbaServer_makePrimitiveDoubleVector __cb)
-    {
-        return begin_makePrimitiveDoubleVector(typeName, constructorType, values, null, false, __cb);
+        return begin_makePrimitiveDoubleVector(objectLabel, classType, values, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleVector __cb)
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makePrimitiveDoubleVector(typeName, constructorType, values, __ctx, true, __cb);
+        return begin_makePrimitiveDoubleVector(objectLabel, classType, values, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, Callback_ObbaServer_makePrimitiveDoubleVector __cb)
+    {
+        return begin_makePrimitiveDoubleVector(objectLabel, classType, values, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveDoubleVector __cb)
+    {
+        return begin_makePrimitiveDoubleVector(objectLabel, classType, values, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makePrimitiveDoubleVector.
      */
-    private AsyncResult begin_makePrimitiveDoubleVector(String typeName, String constructorType, double[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makePrimitiveDoubleVector(String objectLabel, String classType, double[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makePrimitiveDoubleVector_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makePrimitiveDoubleVector_name, __cb);
         try {
             __result.__prepare(__makePrimitiveDoubleVector_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(classType);
             // After the two strings, values goes as a double sequence through DoubleVectorHelper.
             DoubleVectorHelper.write(__os, values);
             __result.__endWriteParams();
@@ -2790,21 +2790,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makePrimitiveString_name = "makePrimitiveString";
 
-    public String makePrimitiveString(String typeName, String constructorType, String value)
+    public String makePrimitiveString(String objectLabel, String classType, String value)
         throws ObbaException {
-        return makePrimitiveString(typeName, constructorType, value, null, false);
+        return makePrimitiveString(objectLabel, classType, value, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makePrimitiveString(String typeName, String constructorType, String value, java.util.Map<String, String> __ctx)
+    public String makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makePrimitiveString(typeName, constructorType, value, __ctx, true);
+        return makePrimitiveString(objectLabel, classType, value, __ctx, true);
     }
 
     /**
      * Blocking makePrimitiveString. It returns the server's string.
      */
-    private String makePrimitiveString(String typeName, String constructorType, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2819,7 +2819,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makePrimitiveString_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makePrimitiveString(typeName, constructorType, value, __ctx, __observer);
+                    return __del.makePrimitiveString(objectLabel, classType, value, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2833,53 +2833,53 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value)
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value)
     {
-        return begin_makePrimitiveString(typeName, constructorType, value, null, false, null);
+        return begin_makePrimitiveString(objectLabel, classType, value, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx)
     {
-        return begin_makePrimitiveString(typeName, constructorType, value, __ctx, true, null);
+        return begin_makePrimitiveString(objectLabel, classType, value, __ctx, true, null);
     }
 
-    public AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value, Callback __cb)
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, Callback __cb)
     {
-        return begin_makePrimitiveString(typeName, constructorType, value, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makePrimitiveString(typeName, constructorType, value, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value, Callback_ObbaServer_makePrimitiveString __cb)
-    {
-        return begin_makePrimitiveString(typeName, constructorType, value, null, false, __cb);
+        return begin_makePrimitiveString(objectLabel, classType, value, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveString __cb)
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makePrimitiveString(typeName, constructorType, value, __ctx, true, __cb);
+        return begin_makePrimitiveString(objectLabel, classType, value, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, Callback_ObbaServer_makePrimitiveString __cb)
+    {
+        return begin_makePrimitiveString(objectLabel, classType, value, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveString __cb)
+    {
+        return begin_makePrimitiveString(objectLabel, classType, value, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makePrimitiveString.
      */
-    private AsyncResult begin_makePrimitiveString(String typeName, String constructorType, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makePrimitiveString(String objectLabel, String classType, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makePrimitiveString_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makePrimitiveString_name, __cb);
         try {
             __result.__prepare(__makePrimitiveString_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            // All three parameters are plain strings (typeName, constructorType, value). Their
+            // All three parameters are plain strings (objectLabel, classType, value). Their
             // order is the only thing telling them apart on the wire.
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(classType);
             __os.writeString(value);
             __result.__endWriteParams();
             __result.__send(true);
@@ -2926,21 +2926,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makePrimitiveStringMatrix_name = "makePrimitiveStringMatrix";
 
-    public String makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values)
+    public String makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values)
         throws ObbaException {
-        return makePrimitiveStringMatrix(typeName, constructorType, values, null, false);
+        return makePrimitiveStringMatrix(objectLabel, classType, values, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, java.util.Map<String, String> __ctx)
+    public String makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makePrimitiveStringMatrix(typeName, constructorType, values, __ctx, true);
+        return makePrimitiveStringMatrix(objectLabel, classType, values, __ctx, true);
     }
 
     /**
      * Blocking makePrimitiveStringMatrix. It returns the server's string.
      */
-    private String makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -2955,7 +2955,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makePrimitiveStringMatrix_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makePrimitiveStringMatrix(typeName, constructorType, values, __ctx, __observer);
+                    return __del.makePrimitiveStringMatrix(objectLabel, classType, values, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -2969,51 +2969,51 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values)
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values)
     {
-        return begin_makePrimitiveStringMatrix(typeName, constructorType, values, null, false, null);
+        return begin_makePrimitiveStringMatrix(objectLabel, classType, values, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, java.util.Map<String, String> __ctx)
     {
-        return begin_makePrimitiveStringMatrix(typeName, constructorType, values, __ctx, true, null);
+        return begin_makePrimitiveStringMatrix(objectLabel, classType, values, __ctx, true, null);
     }
 
-    public AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, Callback __cb)
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, Callback __cb)
     {
-        return begin_makePrimitiveStringMatrix(typeName, constructorType, values, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makePrimitiveStringMatrix(typeName, constructorType, values, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, Callback_ObbaServer_makePrimitiveStringMatrix __cb)
-    {
-        return begin_makePrimitiveStringMatrix(typeName, constructorType, values, null, false, __cb);
+        return begin_makePrimitiveStringMatrix(objectLabel, classType, values, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringMatrix __cb)
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makePrimitiveStringMatrix(typeName, constructorType, values, __ctx, true, __cb);
+        return begin_makePrimitiveStringMatrix(objectLabel, classType, values, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, Callback_ObbaServer_makePrimitiveStringMatrix __cb)
+    {
+        return begin_makePrimitiveStringMatrix(objectLabel, classType, values, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringMatrix __cb)
+    {
+        return begin_makePrimitiveStringMatrix(objectLabel, classType, values, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makePrimitiveStringMatrix.
      */
-    private AsyncResult begin_makePrimitiveStringMatrix(String typeName, String constructorType, String[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makePrimitiveStringMatrix(String objectLabel, String classType, String[][] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makePrimitiveStringMatrix_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makePrimitiveStringMatrix_name, __cb);
         try {
             __result.__prepare(__makePrimitiveStringMatrix_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(classType);
             // After the two strings, the matrix goes through StringMatrixHelper.
             StringMatrixHelper.write(__os, values);
             __result.__endWriteParams();
@@ -3061,21 +3061,21 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __makePrimitiveStringVector_name = "makePrimitiveStringVector";
 
-    public String makePrimitiveStringVector(String typeName, String constructorType, String[] values)
+    public String makePrimitiveStringVector(String objectLabel, String classType, String[] values)
         throws ObbaException {
-        return makePrimitiveStringVector(typeName, constructorType, values, null, false);
+        return makePrimitiveStringVector(objectLabel, classType, values, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String makePrimitiveStringVector(String typeName, String constructorType, String[] values, java.util.Map<String, String> __ctx)
+    public String makePrimitiveStringVector(String objectLabel, String classType, String[] values, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return makePrimitiveStringVector(typeName, constructorType, values, __ctx, true);
+        return makePrimitiveStringVector(objectLabel, classType, values, __ctx, true);
     }
 
     /**
      * Blocking makePrimitiveStringVector. It returns the server's string.
      */
-    private String makePrimitiveStringVector(String typeName, String constructorType, String[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String makePrimitiveStringVector(String objectLabel, String classType, String[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -3090,7 +3090,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__makePrimitiveStringVector_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.makePrimitiveStringVector(typeName, constructorType, values, __ctx, __observer);
+                    return __del.makePrimitiveStringVector(objectLabel, classType, values, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -3104,51 +3104,51 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values)
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values)
     {
-        return begin_makePrimitiveStringVector(typeName, constructorType, values, null, false, null);
+        return begin_makePrimitiveStringVector(objectLabel, classType, values, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values, java.util.Map<String, String> __ctx)
     {
-        return begin_makePrimitiveStringVector(typeName, constructorType, values, __ctx, true, null);
+        return begin_makePrimitiveStringVector(objectLabel, classType, values, __ctx, true, null);
     }
 
-    public AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values, Callback __cb)
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values, Callback __cb)
     {
-        return begin_makePrimitiveStringVector(typeName, constructorType, values, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_makePrimitiveStringVector(typeName, constructorType, values, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values, Callback_ObbaServer_makePrimitiveStringVector __cb)
-    {
-        return begin_makePrimitiveStringVector(typeName, constructorType, values, null, false, __cb);
+        return begin_makePrimitiveStringVector(objectLabel, classType, values, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringVector __cb)
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_makePrimitiveStringVector(typeName, constructorType, values, __ctx, true, __cb);
+        return begin_makePrimitiveStringVector(objectLabel, classType, values, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values, Callback_ObbaServer_makePrimitiveStringVector __cb)
+    {
+        return begin_makePrimitiveStringVector(objectLabel, classType, values, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values, java.util.Map<String, String> __ctx, Callback_ObbaServer_makePrimitiveStringVector __cb)
+    {
+        return begin_makePrimitiveStringVector(objectLabel, classType, values, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous makePrimitiveStringVector.
      */
-    private AsyncResult begin_makePrimitiveStringVector(String typeName, String constructorType, String[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_makePrimitiveStringVector(String objectLabel, String classType, String[] values, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__makePrimitiveStringVector_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __makePrimitiveStringVector_name, __cb);
         try {
             __result.__prepare(__makePrimitiveStringVector_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(typeName);
-            __os.writeString(constructorType);
+            __os.writeString(objectLabel);
+            __os.writeString(classType);
             // After the two strings, values goes as a string sequence.
             StringVectorHelper.write(__os, values);
             __result.__endWriteParams();
@@ -3461,22 +3461,22 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __runMethod_name = "runMethod";
 
-    public String runMethod(String typeName, String methodName, String signature, String[] argsHandles)
+    public String runMethod(String resultId, String objectId, String methodName, String[] argsHandles)
         throws ObbaException {
-        return runMethod(typeName, methodName, signature, argsHandles, null, false);
+        return runMethod(resultId, objectId, methodName, argsHandles, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String runMethod(String typeName, String methodName, String signature, String[] argsHandles, java.util.Map<String, String> __ctx)
+    public String runMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return runMethod(typeName, methodName, signature, argsHandles, __ctx, true);
+        return runMethod(resultId, objectId, methodName, argsHandles, __ctx, true);
     }
 
     /**
-     * Blocking runMethod. Its parameter list has the same shape as callMethod, but typeName takes
-     * the place of instanceHandle.
+     * Blocking runMethod. Its parameter list has the same shape as callMethod, but objectId names
+     * a class here.
      */
-    private String runMethod(String typeName, String methodName, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String runMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -3491,7 +3491,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__runMethod_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.runMethod(typeName, methodName, signature, argsHandles, __ctx, __observer);
+                    return __del.runMethod(resultId, objectId, methodName, argsHandles, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -3505,54 +3505,54 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles)
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles)
     {
-        return begin_runMethod(typeName, methodName, signature, argsHandles, null, false, null);
+        return begin_runMethod(resultId, objectId, methodName, argsHandles, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx)
     {
-        return begin_runMethod(typeName, methodName, signature, argsHandles, __ctx, true, null);
+        return begin_runMethod(resultId, objectId, methodName, argsHandles, __ctx, true, null);
     }
 
-    public AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles, Callback __cb)
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles, Callback __cb)
     {
-        return begin_runMethod(typeName, methodName, signature, argsHandles, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_runMethod(typeName, methodName, signature, argsHandles, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles, Callback_ObbaServer_runMethod __cb)
-    {
-        return begin_runMethod(typeName, methodName, signature, argsHandles, null, false, __cb);
+        return begin_runMethod(resultId, objectId, methodName, argsHandles, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, Callback_ObbaServer_runMethod __cb)
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_runMethod(typeName, methodName, signature, argsHandles, __ctx, true, __cb);
+        return begin_runMethod(resultId, objectId, methodName, argsHandles, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles, Callback_ObbaServer_runMethod __cb)
+    {
+        return begin_runMethod(resultId, objectId, methodName, argsHandles, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, Callback_ObbaServer_runMethod __cb)
+    {
+        return begin_runMethod(resultId, objectId, methodName, argsHandles, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous runMethod.
      */
-    private AsyncResult begin_runMethod(String typeName, String methodName, String signature, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_runMethod(String resultId, String objectId, String methodName, String[] argsHandles, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__runMethod_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __runMethod_name, __cb);
         try {
             __result.__prepare(__runMethod_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            // typeName, methodName and signature go as strings in this order, then argsHandles as
+            // resultId, objectId and methodName go as strings in this order, then argsHandles as
             // a string sequence.
-            __os.writeString(typeName);
+            __os.writeString(resultId);
+            __os.writeString(objectId);
             __os.writeString(methodName);
-            __os.writeString(signature);
             StringVectorHelper.write(__os, argsHandles);
             __result.__endWriteParams();
             __result.__send(true);
@@ -3599,22 +3599,22 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
      */
     private static final String __saveObjects_name = "saveObjects";
 
-    public String saveObjects(String directory, String[] files)
+    public String saveObjects(String filename, String[] objectIDs)
         throws ObbaException {
-        return saveObjects(directory, files, null, false);
+        return saveObjects(filename, objectIDs, null, false);
     }
 
     @SuppressWarnings("unchecked")
-    public String saveObjects(String directory, String[] files, java.util.Map<String, String> __ctx)
+    public String saveObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx)
         throws ObbaException {
-        return saveObjects(directory, files, __ctx, true);
+        return saveObjects(filename, objectIDs, __ctx, true);
     }
 
     /**
      * Blocking saveObjects. It takes the same parameters as loadObjects but returns a single
      * string.
      */
-    private String saveObjects(String directory, String[] files, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String saveObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ObbaException {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
@@ -3629,7 +3629,7 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
                     __checkTwowayOnly(__saveObjects_name);
                     __delBase = __getDelegate(false);
                     _ObbaServerDel __del = (_ObbaServerDel)__delBase;
-                    return __del.saveObjects(directory, files, __ctx, __observer);
+                    return __del.saveObjects(filename, objectIDs, __ctx, __observer);
                 } catch (IceInternal.LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 } catch (Ice.LocalException __ex) {
@@ -3643,52 +3643,52 @@ public final class ObbaServerPrxHelper extends ObjectPrxHelperBase implements Ob
         }
     }
 
-    public AsyncResult begin_saveObjects(String directory, String[] files)
+    public AsyncResult begin_saveObjects(String filename, String[] objectIDs)
     {
-        return begin_saveObjects(directory, files, null, false, null);
+        return begin_saveObjects(filename, objectIDs, null, false, null);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_saveObjects(String directory, String[] files, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_saveObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx)
     {
-        return begin_saveObjects(directory, files, __ctx, true, null);
+        return begin_saveObjects(filename, objectIDs, __ctx, true, null);
     }
 
-    public AsyncResult begin_saveObjects(String directory, String[] files, Callback __cb)
+    public AsyncResult begin_saveObjects(String filename, String[] objectIDs, Callback __cb)
     {
-        return begin_saveObjects(directory, files, null, false, __cb);
-    }
-
-    @SuppressWarnings("unchecked")
-    public AsyncResult begin_saveObjects(String directory, String[] files, java.util.Map<String, String> __ctx, Callback __cb)
-    {
-        return begin_saveObjects(directory, files, __ctx, true, __cb);
-    }
-
-    public AsyncResult begin_saveObjects(String directory, String[] files, Callback_ObbaServer_saveObjects __cb)
-    {
-        return begin_saveObjects(directory, files, null, false, __cb);
+        return begin_saveObjects(filename, objectIDs, null, false, __cb);
     }
 
     @SuppressWarnings("unchecked")
-    public AsyncResult begin_saveObjects(String directory, String[] files, java.util.Map<String, String> __ctx, Callback_ObbaServer_saveObjects __cb)
+    public AsyncResult begin_saveObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_saveObjects(directory, files, __ctx, true, __cb);
+        return begin_saveObjects(filename, objectIDs, __ctx, true, __cb);
+    }
+
+    public AsyncResult begin_saveObjects(String filename, String[] objectIDs, Callback_ObbaServer_saveObjects __cb)
+    {
+        return begin_saveObjects(filename, objectIDs, null, false, __cb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public AsyncResult begin_saveObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, Callback_ObbaServer_saveObjects __cb)
+    {
+        return begin_saveObjects(filename, objectIDs, __ctx, true, __cb);
     }
 
     /**
      * Asynchronous saveObjects.
      */
-    private AsyncResult begin_saveObjects(String directory, String[] files, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private AsyncResult begin_saveObjects(String filename, String[] objectIDs, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__saveObjects_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __saveObjects_name, __cb);
         try {
             __result.__prepare(__saveObjects_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            // directory is written as a string, then files as a string sequence.
-            __os.writeString(directory);
-            StringVectorHelper.write(__os, files);
+            // filename is written as a string, then objectIDs as a string sequence.
+            __os.writeString(filename);
+            StringVectorHelper.write(__os, objectIDs);
             __result.__endWriteParams();
             __result.__send(true);
         } catch(Ice.LocalException __ex) {
